@@ -1,13 +1,13 @@
 package com.renberex.staff.cpe;
 
-import com.renberex.guava.common.base.Joiner;
-import com.renberex.guava.common.base.Objects;
-import com.renberex.guava.common.base.Preconditions;
-import com.renberex.guava.common.collect.ForwardingMap;
-import com.renberex.guava.common.collect.Lists;
-import com.renberex.guava.common.collect.Maps;
-import com.renberex.guava.common.collect.Sets;
-import com.renberex.guava.common.escape.UnicodeEscaper;
+import com.google.common.base.Joiner;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ForwardingMap;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
+import com.google.common.escape.UnicodeEscaper;
 import com.renberex.staff.vuln.VulnerabilityMatcher;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.renberex.staff.cpe;
 
-import com.renberex.guava.common.base.Objects;
+import com.google.common.base.Objects;
 import com.renberex.schema.json.DefCpeMatch;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package com.renberex.staff.repo;
 
-import com.renberex.guava.common.collect.Lists;
-import com.renberex.guava.common.collect.Maps;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
 import com.renberex.staff.cpe.CPE;
 
 import java.util.Collection;
