@@ -49,7 +49,7 @@ public class NistRepositoryImpl extends BaseRepository implements NistRepository
     @Override
     public void insertOrUpdatePlatforms(Collection<CPE> cpes, int batch) {
         try ( SqlSession session = getSessionFactory().openSession()) {
-            List<CPE> list = Lists.newArrayListWithExpectedSize(batch);
+            List<CPE> list = Lists.newArrayListWithExpectedSize(Math.max(batch, 0));
             for (Iterator<CPE> itor = cpes.iterator(); itor.hasNext();) {
                 list.add(itor.next());
                 // Keep collecting until the chunk is full or the input ends. For example, 5 items
