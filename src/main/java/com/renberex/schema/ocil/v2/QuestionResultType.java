@@ -1,0 +1,16 @@
+package com.renberex.schema.ocil.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuestionResultType")
+@XmlSeeAlso({ BooleanQuestionResultType.class, ChoiceQuestionResultType.class, NumericQuestionResultType.class, StringQuestionResultType.class })
+public class QuestionResultType {
+
+    public Object createNewInstance() {
+        return new QuestionResultType();
+    }
+}

@@ -1,0 +1,14 @@
+package com.renberex.schema.ocil.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferencesType")
+public class ReferencesType {
+
+    public Object createNewInstance() {
+        return new ReferencesType();
+    }
+}

@@ -1,0 +1,14 @@
+package com.renberex.schema.oval.v510;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateFileSetRevisionType")
+public class EntityStateFileSetRevisionType extends EntityStateSimpleBaseType {
+
+    public Object createNewInstance() {
+        return new EntityStateFileSetRevisionType();
+    }
+}

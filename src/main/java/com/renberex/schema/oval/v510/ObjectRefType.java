@@ -1,0 +1,136 @@
+package com.renberex.schema.oval.v510;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObjectRefType")
+public class ObjectRefType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlAttribute(name = "object_ref", required = true)
+    protected String objectRef;
+
+    public String getObjectRef() {
+        return objectRef;
+    }
+
+    public void setObjectRef(String value) {
+        this.objectRef = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ObjectRefType that = ((ObjectRefType) object);
+        {
+            String lhsObjectRef;
+            lhsObjectRef = this.getObjectRef();
+            String rhsObjectRef;
+            rhsObjectRef = that.getObjectRef();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "objectRef", lhsObjectRef), LocatorUtils.property(thatLocator, "objectRef", rhsObjectRef), lhsObjectRef, rhsObjectRef, (this.objectRef != null), (that.objectRef != null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            String theObjectRef;
+            theObjectRef = this.getObjectRef();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "objectRef", theObjectRef), currentHashCode, theObjectRef, (this.objectRef != null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            String theObjectRef;
+            theObjectRef = this.getObjectRef();
+            strategy.appendField(locator, this, "objectRef", buffer, theObjectRef, (this.objectRef != null));
+        }
+        return buffer;
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null) ? createNewInstance() : target);
+        if (draftCopy instanceof ObjectRefType) {
+            final ObjectRefType copy = ((ObjectRefType) draftCopy);
+            {
+                Boolean objectRefShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.objectRef != null));
+                if (objectRefShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceObjectRef;
+                    sourceObjectRef = this.getObjectRef();
+                    String copyObjectRef = ((String) strategy.copy(LocatorUtils.property(locator, "objectRef", sourceObjectRef), sourceObjectRef, (this.objectRef != null)));
+                    copy.setObjectRef(copyObjectRef);
+                } else {
+                    if (objectRefShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.objectRef = null;
+                    }
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new ObjectRefType();
+    }
+}

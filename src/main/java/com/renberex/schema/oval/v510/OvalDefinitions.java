@@ -1,0 +1,349 @@
+package com.renberex.schema.oval.v510;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import com.renberex.schema.oval.v510.common.GeneratorType;
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "generator", "definitions", "tests", "objects", "states", "variables" })
+@XmlRootElement(name = "oval_definitions")
+public class OvalDefinitions implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(required = true)
+    protected GeneratorType generator;
+
+    protected DefinitionsType definitions;
+
+    protected TestsType tests;
+
+    protected ObjectsType objects;
+
+    protected StatesType states;
+
+    protected VariablesType variables;
+
+    public GeneratorType getGenerator() {
+        return generator;
+    }
+
+    public void setGenerator(GeneratorType value) {
+        this.generator = value;
+    }
+
+    public DefinitionsType getDefinitions() {
+        return definitions;
+    }
+
+    public void setDefinitions(DefinitionsType value) {
+        this.definitions = value;
+    }
+
+    public TestsType getTests() {
+        return tests;
+    }
+
+    public void setTests(TestsType value) {
+        this.tests = value;
+    }
+
+    public ObjectsType getObjects() {
+        return objects;
+    }
+
+    public void setObjects(ObjectsType value) {
+        this.objects = value;
+    }
+
+    public StatesType getStates() {
+        return states;
+    }
+
+    public void setStates(StatesType value) {
+        this.states = value;
+    }
+
+    public VariablesType getVariables() {
+        return variables;
+    }
+
+    public void setVariables(VariablesType value) {
+        this.variables = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final OvalDefinitions that = ((OvalDefinitions) object);
+        {
+            GeneratorType lhsGenerator;
+            lhsGenerator = this.getGenerator();
+            GeneratorType rhsGenerator;
+            rhsGenerator = that.getGenerator();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "generator", lhsGenerator), LocatorUtils.property(thatLocator, "generator", rhsGenerator), lhsGenerator, rhsGenerator, (this.generator != null), (that.generator != null))) {
+                return false;
+            }
+        }
+        {
+            DefinitionsType lhsDefinitions;
+            lhsDefinitions = this.getDefinitions();
+            DefinitionsType rhsDefinitions;
+            rhsDefinitions = that.getDefinitions();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "definitions", lhsDefinitions), LocatorUtils.property(thatLocator, "definitions", rhsDefinitions), lhsDefinitions, rhsDefinitions, (this.definitions != null), (that.definitions != null))) {
+                return false;
+            }
+        }
+        {
+            TestsType lhsTests;
+            lhsTests = this.getTests();
+            TestsType rhsTests;
+            rhsTests = that.getTests();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "tests", lhsTests), LocatorUtils.property(thatLocator, "tests", rhsTests), lhsTests, rhsTests, (this.tests != null), (that.tests != null))) {
+                return false;
+            }
+        }
+        {
+            ObjectsType lhsObjects;
+            lhsObjects = this.getObjects();
+            ObjectsType rhsObjects;
+            rhsObjects = that.getObjects();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "objects", lhsObjects), LocatorUtils.property(thatLocator, "objects", rhsObjects), lhsObjects, rhsObjects, (this.objects != null), (that.objects != null))) {
+                return false;
+            }
+        }
+        {
+            StatesType lhsStates;
+            lhsStates = this.getStates();
+            StatesType rhsStates;
+            rhsStates = that.getStates();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "states", lhsStates), LocatorUtils.property(thatLocator, "states", rhsStates), lhsStates, rhsStates, (this.states != null), (that.states != null))) {
+                return false;
+            }
+        }
+        {
+            VariablesType lhsVariables;
+            lhsVariables = this.getVariables();
+            VariablesType rhsVariables;
+            rhsVariables = that.getVariables();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "variables", lhsVariables), LocatorUtils.property(thatLocator, "variables", rhsVariables), lhsVariables, rhsVariables, (this.variables != null), (that.variables != null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            GeneratorType theGenerator;
+            theGenerator = this.getGenerator();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "generator", theGenerator), currentHashCode, theGenerator, (this.generator != null));
+        }
+        {
+            DefinitionsType theDefinitions;
+            theDefinitions = this.getDefinitions();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "definitions", theDefinitions), currentHashCode, theDefinitions, (this.definitions != null));
+        }
+        {
+            TestsType theTests;
+            theTests = this.getTests();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tests", theTests), currentHashCode, theTests, (this.tests != null));
+        }
+        {
+            ObjectsType theObjects;
+            theObjects = this.getObjects();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "objects", theObjects), currentHashCode, theObjects, (this.objects != null));
+        }
+        {
+            StatesType theStates;
+            theStates = this.getStates();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "states", theStates), currentHashCode, theStates, (this.states != null));
+        }
+        {
+            VariablesType theVariables;
+            theVariables = this.getVariables();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "variables", theVariables), currentHashCode, theVariables, (this.variables != null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            GeneratorType theGenerator;
+            theGenerator = this.getGenerator();
+            strategy.appendField(locator, this, "generator", buffer, theGenerator, (this.generator != null));
+        }
+        {
+            DefinitionsType theDefinitions;
+            theDefinitions = this.getDefinitions();
+            strategy.appendField(locator, this, "definitions", buffer, theDefinitions, (this.definitions != null));
+        }
+        {
+            TestsType theTests;
+            theTests = this.getTests();
+            strategy.appendField(locator, this, "tests", buffer, theTests, (this.tests != null));
+        }
+        {
+            ObjectsType theObjects;
+            theObjects = this.getObjects();
+            strategy.appendField(locator, this, "objects", buffer, theObjects, (this.objects != null));
+        }
+        {
+            StatesType theStates;
+            theStates = this.getStates();
+            strategy.appendField(locator, this, "states", buffer, theStates, (this.states != null));
+        }
+        {
+            VariablesType theVariables;
+            theVariables = this.getVariables();
+            strategy.appendField(locator, this, "variables", buffer, theVariables, (this.variables != null));
+        }
+        return buffer;
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null) ? createNewInstance() : target);
+        if (draftCopy instanceof OvalDefinitions) {
+            final OvalDefinitions copy = ((OvalDefinitions) draftCopy);
+            {
+                Boolean generatorShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.generator != null));
+                if (generatorShouldBeCopiedAndSet == Boolean.TRUE) {
+                    GeneratorType sourceGenerator;
+                    sourceGenerator = this.getGenerator();
+                    GeneratorType copyGenerator = ((GeneratorType) strategy.copy(LocatorUtils.property(locator, "generator", sourceGenerator), sourceGenerator, (this.generator != null)));
+                    copy.setGenerator(copyGenerator);
+                } else {
+                    if (generatorShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.generator = null;
+                    }
+                }
+            }
+            {
+                Boolean definitionsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.definitions != null));
+                if (definitionsShouldBeCopiedAndSet == Boolean.TRUE) {
+                    DefinitionsType sourceDefinitions;
+                    sourceDefinitions = this.getDefinitions();
+                    DefinitionsType copyDefinitions = ((DefinitionsType) strategy.copy(LocatorUtils.property(locator, "definitions", sourceDefinitions), sourceDefinitions, (this.definitions != null)));
+                    copy.setDefinitions(copyDefinitions);
+                } else {
+                    if (definitionsShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.definitions = null;
+                    }
+                }
+            }
+            {
+                Boolean testsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.tests != null));
+                if (testsShouldBeCopiedAndSet == Boolean.TRUE) {
+                    TestsType sourceTests;
+                    sourceTests = this.getTests();
+                    TestsType copyTests = ((TestsType) strategy.copy(LocatorUtils.property(locator, "tests", sourceTests), sourceTests, (this.tests != null)));
+                    copy.setTests(copyTests);
+                } else {
+                    if (testsShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.tests = null;
+                    }
+                }
+            }
+            {
+                Boolean objectsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.objects != null));
+                if (objectsShouldBeCopiedAndSet == Boolean.TRUE) {
+                    ObjectsType sourceObjects;
+                    sourceObjects = this.getObjects();
+                    ObjectsType copyObjects = ((ObjectsType) strategy.copy(LocatorUtils.property(locator, "objects", sourceObjects), sourceObjects, (this.objects != null)));
+                    copy.setObjects(copyObjects);
+                } else {
+                    if (objectsShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.objects = null;
+                    }
+                }
+            }
+            {
+                Boolean statesShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.states != null));
+                if (statesShouldBeCopiedAndSet == Boolean.TRUE) {
+                    StatesType sourceStates;
+                    sourceStates = this.getStates();
+                    StatesType copyStates = ((StatesType) strategy.copy(LocatorUtils.property(locator, "states", sourceStates), sourceStates, (this.states != null)));
+                    copy.setStates(copyStates);
+                } else {
+                    if (statesShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.states = null;
+                    }
+                }
+            }
+            {
+                Boolean variablesShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.variables != null));
+                if (variablesShouldBeCopiedAndSet == Boolean.TRUE) {
+                    VariablesType sourceVariables;
+                    sourceVariables = this.getVariables();
+                    VariablesType copyVariables = ((VariablesType) strategy.copy(LocatorUtils.property(locator, "variables", sourceVariables), sourceVariables, (this.variables != null)));
+                    copy.setVariables(copyVariables);
+                } else {
+                    if (variablesShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.variables = null;
+                    }
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new OvalDefinitions();
+    }
+}

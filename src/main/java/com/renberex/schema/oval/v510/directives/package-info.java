@@ -1,0 +1,6 @@
+@XmlSchema(namespace = "http://oval.mitre.org/XMLSchema/oval-directives-5", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.renberex.schema.oval.v510.directives;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
+

@@ -1,0 +1,6 @@
+@XmlSchema(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.renberex.schema.oval.v510.independent;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
+

@@ -1,0 +1,6 @@
+@XmlSchema(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.renberex.schema.oval.v510.unix;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
+

@@ -1,0 +1,221 @@
+package com.renberex.schema.xccdf.v114;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "identityType", propOrder = { "value" })
+public class IdentityType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlValue
+    protected String value;
+
+    @XmlAttribute(name = "authenticated", required = true)
+    protected boolean authenticated;
+
+    @XmlAttribute(name = "privileged", required = true)
+    protected boolean privileged;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public boolean isAuthenticated() {
+        return authenticated;
+    }
+
+    public void setAuthenticated(boolean value) {
+        this.authenticated = value;
+    }
+
+    public boolean isPrivileged() {
+        return privileged;
+    }
+
+    public void setPrivileged(boolean value) {
+        this.privileged = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final IdentityType that = ((IdentityType) object);
+        {
+            String lhsValue;
+            lhsValue = this.getValue();
+            String rhsValue;
+            rhsValue = that.getValue();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "value", lhsValue), LocatorUtils.property(thatLocator, "value", rhsValue), lhsValue, rhsValue, (this.value != null), (that.value != null))) {
+                return false;
+            }
+        }
+        {
+            boolean lhsAuthenticated;
+            lhsAuthenticated = this.isAuthenticated();
+            boolean rhsAuthenticated;
+            rhsAuthenticated = that.isAuthenticated();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "authenticated", lhsAuthenticated), LocatorUtils.property(thatLocator, "authenticated", rhsAuthenticated), lhsAuthenticated, rhsAuthenticated, true, true)) {
+                return false;
+            }
+        }
+        {
+            boolean lhsPrivileged;
+            lhsPrivileged = this.isPrivileged();
+            boolean rhsPrivileged;
+            rhsPrivileged = that.isPrivileged();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "privileged", lhsPrivileged), LocatorUtils.property(thatLocator, "privileged", rhsPrivileged), lhsPrivileged, rhsPrivileged, true, true)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            String theValue;
+            theValue = this.getValue();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue, (this.value != null));
+        }
+        {
+            boolean theAuthenticated;
+            theAuthenticated = this.isAuthenticated();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "authenticated", theAuthenticated), currentHashCode, theAuthenticated, true);
+        }
+        {
+            boolean thePrivileged;
+            thePrivileged = this.isPrivileged();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "privileged", thePrivileged), currentHashCode, thePrivileged, true);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            String theValue;
+            theValue = this.getValue();
+            strategy.appendField(locator, this, "value", buffer, theValue, (this.value != null));
+        }
+        {
+            boolean theAuthenticated;
+            theAuthenticated = this.isAuthenticated();
+            strategy.appendField(locator, this, "authenticated", buffer, theAuthenticated, true);
+        }
+        {
+            boolean thePrivileged;
+            thePrivileged = this.isPrivileged();
+            strategy.appendField(locator, this, "privileged", buffer, thePrivileged, true);
+        }
+        return buffer;
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null) ? createNewInstance() : target);
+        if (draftCopy instanceof IdentityType) {
+            final IdentityType copy = ((IdentityType) draftCopy);
+            {
+                Boolean valueShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.value != null));
+                if (valueShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceValue;
+                    sourceValue = this.getValue();
+                    String copyValue = ((String) strategy.copy(LocatorUtils.property(locator, "value", sourceValue), sourceValue, (this.value != null)));
+                    copy.setValue(copyValue);
+                } else {
+                    if (valueShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.value = null;
+                    }
+                }
+            }
+            {
+                Boolean authenticatedShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, true);
+                if (authenticatedShouldBeCopiedAndSet == Boolean.TRUE) {
+                    boolean sourceAuthenticated;
+                    sourceAuthenticated = this.isAuthenticated();
+                    boolean copyAuthenticated = strategy.copy(LocatorUtils.property(locator, "authenticated", sourceAuthenticated), sourceAuthenticated, true);
+                    copy.setAuthenticated(copyAuthenticated);
+                } else {
+                    if (authenticatedShouldBeCopiedAndSet == Boolean.FALSE) {
+                    }
+                }
+            }
+            {
+                Boolean privilegedShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, true);
+                if (privilegedShouldBeCopiedAndSet == Boolean.TRUE) {
+                    boolean sourcePrivileged;
+                    sourcePrivileged = this.isPrivileged();
+                    boolean copyPrivileged = strategy.copy(LocatorUtils.property(locator, "privileged", sourcePrivileged), sourcePrivileged, true);
+                    copy.setPrivileged(copyPrivileged);
+                } else {
+                    if (privilegedShouldBeCopiedAndSet == Boolean.FALSE) {
+                    }
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new IdentityType();
+    }
+}

@@ -1,0 +1,186 @@
+package com.renberex.schema.xccdf.v114;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ruleResultType", propOrder = { "result" })
+public class RuleResultType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected ResultEnumType result;
+
+    @XmlAttribute(name = "idref", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String idref;
+
+    public ResultEnumType getResult() {
+        return result;
+    }
+
+    public void setResult(ResultEnumType value) {
+        this.result = value;
+    }
+
+    public String getIdref() {
+        return idref;
+    }
+
+    public void setIdref(String value) {
+        this.idref = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final RuleResultType that = ((RuleResultType) object);
+        {
+            ResultEnumType lhsResult;
+            lhsResult = this.getResult();
+            ResultEnumType rhsResult;
+            rhsResult = that.getResult();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "result", lhsResult), LocatorUtils.property(thatLocator, "result", rhsResult), lhsResult, rhsResult, (this.result != null), (that.result != null))) {
+                return false;
+            }
+        }
+        {
+            String lhsIdref;
+            lhsIdref = this.getIdref();
+            String rhsIdref;
+            rhsIdref = that.getIdref();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "idref", lhsIdref), LocatorUtils.property(thatLocator, "idref", rhsIdref), lhsIdref, rhsIdref, (this.idref != null), (that.idref != null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            ResultEnumType theResult;
+            theResult = this.getResult();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "result", theResult), currentHashCode, theResult, (this.result != null));
+        }
+        {
+            String theIdref;
+            theIdref = this.getIdref();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "idref", theIdref), currentHashCode, theIdref, (this.idref != null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            ResultEnumType theResult;
+            theResult = this.getResult();
+            strategy.appendField(locator, this, "result", buffer, theResult, (this.result != null));
+        }
+        {
+            String theIdref;
+            theIdref = this.getIdref();
+            strategy.appendField(locator, this, "idref", buffer, theIdref, (this.idref != null));
+        }
+        return buffer;
+    }
+
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null) ? createNewInstance() : target);
+        if (draftCopy instanceof RuleResultType) {
+            final RuleResultType copy = ((RuleResultType) draftCopy);
+            {
+                Boolean resultShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.result != null));
+                if (resultShouldBeCopiedAndSet == Boolean.TRUE) {
+                    ResultEnumType sourceResult;
+                    sourceResult = this.getResult();
+                    ResultEnumType copyResult = ((ResultEnumType) strategy.copy(LocatorUtils.property(locator, "result", sourceResult), sourceResult, (this.result != null)));
+                    copy.setResult(copyResult);
+                } else {
+                    if (resultShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.result = null;
+                    }
+                }
+            }
+            {
+                Boolean idrefShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.idref != null));
+                if (idrefShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceIdref;
+                    sourceIdref = this.getIdref();
+                    String copyIdref = ((String) strategy.copy(LocatorUtils.property(locator, "idref", sourceIdref), sourceIdref, (this.idref != null)));
+                    copy.setIdref(copyIdref);
+                } else {
+                    if (idrefShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.idref = null;
+                    }
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new RuleResultType();
+    }
+}

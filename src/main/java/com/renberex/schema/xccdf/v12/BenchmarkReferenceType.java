@@ -1,0 +1,16 @@
+package com.renberex.schema.xccdf.v12;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "benchmarkReferenceType")
+@XmlSeeAlso({ TailoringBenchmarkReferenceType.class })
+public class BenchmarkReferenceType {
+
+    public Object createNewInstance() {
+        return new BenchmarkReferenceType();
+    }
+}
