@@ -20,7 +20,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ItemBaseType", propOrder = { "" })
+@XmlType(name = "ItemBaseType")
 @XmlSeeAlso({ QuestionTestActionType.class, QuestionType.class, VariableType.class, NamedItemBaseType.class, ArtifactType.class, CompoundTestActionType.class })
 public class ItemBaseType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 

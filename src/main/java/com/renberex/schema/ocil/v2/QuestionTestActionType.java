@@ -24,7 +24,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "QuestionTestActionType", propOrder = { "" })
+@XmlType(name = "QuestionTestActionType")
 @XmlSeeAlso({ BooleanQuestionTestActionType.class, ChoiceQuestionTestActionType.class, NumericQuestionTestActionType.class, StringQuestionTestActionType.class })
 public class QuestionTestActionType extends ItemBaseType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 

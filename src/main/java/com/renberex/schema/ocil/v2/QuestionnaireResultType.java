@@ -23,7 +23,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "QuestionnaireResultType", propOrder = { "" })
+@XmlType(name = "QuestionnaireResultType")
 public class QuestionnaireResultType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 
     private static final long serialVersionUID = 1L;

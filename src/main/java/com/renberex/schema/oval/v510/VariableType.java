@@ -25,7 +25,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "VariableType", propOrder = { "" })
+@XmlType(name = "VariableType")
 @XmlSeeAlso({ ExternalVariable.class, ConstantVariable.class, LocalVariable.class })
 public class VariableType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 

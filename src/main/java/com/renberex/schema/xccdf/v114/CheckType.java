@@ -22,7 +22,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "checkType", propOrder = { "" })
+@XmlType(name = "checkType")
 public class CheckType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 
     private static final long serialVersionUID = 1L;

@@ -25,7 +25,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "itemType", propOrder = { "" })
+@XmlType(name = "itemType")
 @XmlSeeAlso({ ValueType.class, SelectableItemType.class })
 public abstract class ItemType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 

@@ -20,7 +20,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "selectableItemType", propOrder = { "" })
+@XmlType(name = "selectableItemType")
 @XmlSeeAlso({ GroupType.class, RuleType.class })
 public abstract class SelectableItemType extends ItemType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 

@@ -24,7 +24,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TestType", propOrder = { "" })
+@XmlType(name = "TestType")
 public class TestType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 
     private static final long serialVersionUID = 1L;

@@ -19,7 +19,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "InterfacesType", propOrder = { "" })
+@XmlType(name = "InterfacesType")
 public class InterfacesType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 
     private static final long serialVersionUID = 1L;

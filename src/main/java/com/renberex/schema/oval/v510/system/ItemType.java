@@ -49,7 +49,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ItemType", propOrder = { "" })
+@XmlType(name = "ItemType")
 @XmlSeeAlso({ FilehashItem.class, IflistenersItem.class, PartitionItem.class, RpmverifyItem.class, AccountinfoItem.class, DiskutilItem.class, com.renberex.schema.oval.v510.system.macos.InetlisteningserverItem.class, Inetlisteningserver510Item.class, NvramItem.class, PlistItem.class, PwpolicyItem.class, Pwpolicy59Item.class, PackagecheckItem.class, SplistItem.class, SpdiagnosticslevelItem.class, PasswordItem.class, com.renberex.schema.oval.v510.system.unix.ProcessItem.class, Process58Item.class, ShadowItem.class, UnameItem.class, XinetdItem.class, AuditeventpolicyItem.class, GroupSidItem.class, PrintereffectiverightsItem.class, com.renberex.schema.oval.v510.system.windows.ProcessItem.class, SharedresourceeffectiverightsItem.class, SidItem.class, UserItem.class, UserSidItem.class })
 public class ItemType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 

@@ -20,7 +20,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "relationships-container-type", namespace = "http://scap.nist.gov/schema/reporting-core/1.1", propOrder = { "" })
+@XmlType(name = "relationships-container-type", namespace = "http://scap.nist.gov/schema/reporting-core/1.1")
 @XmlSeeAlso({ AssetReportCollection.class })
 public class RelationshipsContainerType implements Serializable, Cloneable, CopyTo2, Equals2, HashCode2, ToString2 {
 
