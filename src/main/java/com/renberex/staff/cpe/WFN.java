@@ -563,7 +563,7 @@ public class WFN extends ForwardingMap<String, WFN.Value> implements Serializabl
 			// Products matched above, so the product key always adds EQUAL. A set holding SUBSET
 			// or SUPERSET alone cannot occur.
 			if (set.size() == 3) {
-				return Relation.EQUAL;
+				return Relation.DISJOINT;
 			} else if (set.contains(Relation.SUBSET)
 					&& set.contains(Relation.EQUAL)) {
 				return Relation.SUBSET;

@@ -68,6 +68,10 @@ class WFNTest {
 		assertTrue(any.isSuperset(one));
 		assertTrue(one.isSubset(any));
 		assertFalse(one.isDisjoint(any));
+
+		WFN english = WFN.forURI23("cpe:2.3:a:openssl:openssl:*:*:*:en:*:*:*:*");
+		assertEquals(Relation.DISJOINT, english.relateTo(one));
+		assertFalse(english.isSuperset(one));
 	}
 
 	@Test
