@@ -93,7 +93,7 @@ public class WFN extends ForwardingMap<String, WFN.Value> implements Serializabl
 			if ("edition".equals(KEYS[i]) && values[i].startsWith("~")) {
 				String uvalues[] = StringUtils.splitPreserveAllTokens(values[i],
 						"~");
-				uvalues = (String[]) ArrayUtils.remove(uvalues, 0);
+				uvalues = ArrayUtils.remove(uvalues, 0);
 				String[] ukeys = { KEYS[5], KEYS[7], KEYS[8], KEYS[9], KEYS[10] };
 				for (int j = 0; j < ukeys.length; j++) {
 					Value e = Value.parse22(uvalues[j]);
