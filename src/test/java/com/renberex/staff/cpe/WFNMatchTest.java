@@ -14,7 +14,7 @@ class WFNMatchTest {
 	}
 
 	@Test
-	void job3MatchesOfNames() {
+	void matchesOfNames() {
 		WFNMatch match = WFNMatch.forWFN(wfn("*"));
 		assertTrue(match.isApplication());
 		assertFalse(match.isSystem() || match.isHardware());

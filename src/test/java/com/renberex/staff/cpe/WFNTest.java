@@ -31,7 +31,7 @@ class WFNTest {
 	}
 
 	@Test
-	void job1NamesParseAndPrintAcrossVersions() {
+	void namesParseAndPrintAcrossVersions() {
 		assertTrue(WFN.isV22(OPENSSL22));
 		assertFalse(WFN.isV23(OPENSSL22));
 		assertTrue(WFN.isV23(OPENSSL23));
@@ -62,7 +62,7 @@ class WFNTest {
 	}
 
 	@Test
-	void job2RelationsOfNames() {
+	void relationsOfNames() {
 		WFN any = WFN.forURI23("cpe:2.3:a:openssl:openssl:*:*:*:*:*:*:*:*");
 		WFN one = WFN.forURI22(OPENSSL22);
 		assertTrue(any.isSuperset(one));
@@ -93,7 +93,7 @@ class WFNTest {
 	}
 
 	@Test
-	void job4VulnerabilityConfiguration() {
+	void vulnerabilityConfiguration() {
 		LogicalEntry config = node(LogicalOperator.AND,
 				leaf(LogicalOperator.OR, match("cpe:2.3:a:openssl:openssl:*:*:*:*:*:*:*:*")),
 				leaf(LogicalOperator.OR, match("cpe:2.3:o:redhat:enterprise_linux:*:*:*:*:*:*:*:*")));
