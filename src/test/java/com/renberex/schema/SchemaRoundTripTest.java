@@ -4,8 +4,10 @@ import static com.renberex.schema.RoundTrip.assertRoundTrip;
 import static com.renberex.schema.RoundTrip.sample;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -18,6 +20,9 @@ import org.junit.jupiter.api.Test;
 import com.renberex.schema.cnnvd.vuln.Cnnvd;
 import com.renberex.schema.cnnvd.vuln.CncpeSoftware;
 import com.renberex.schema.cve.FixActionType;
+import com.renberex.schema.oval.v510.EntityObjectFieldType;
+import com.renberex.schema.oval.v510.EntityObjectRecordType;
+import com.renberex.schema.oval.v510.common.OperationEnumeration;
 import com.renberex.schema.xccdf.v114.Benchmark;
 
 /**
@@ -34,6 +39,20 @@ class SchemaRoundTripTest {
                 com.renberex.schema.oval.v510.unix.ObjectFactory.class, com.renberex.schema.oval.v510.linux.ObjectFactory.class,
                 com.renberex.schema.oval.v510.macos.ObjectFactory.class, com.renberex.schema.oval.v510.hpux.ObjectFactory.class,
                 com.renberex.schema.oval.v510.esx.ObjectFactory.class, com.renberex.schema.oval.v510.ios.ObjectFactory.class);
+    }
+
+    @Test
+    void ovalRecordEntityKeepsItsFields() throws Exception {
+        String xml = "<parameters xmlns=\"http://oval.mitre.org/XMLSchema/oval-definitions-5\" datatype=\"record\">"
+                + "<field name=\"path\" operation=\"pattern match\" mask=\"true\">^/etc/.*</field></parameters>";
+        EntityObjectRecordType record = JAXBContext.newInstance(OVAL).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), EntityObjectRecordType.class).getValue();
+        assertEquals("record", record.getDatatype());
+        EntityObjectFieldType field = record.getField().get(0);
+        assertEquals("path", field.getName());
+        assertEquals(OperationEnumeration.PATTERN_MATCH, field.getOperation());
+        assertTrue(field.isMask());
+        assertEquals("^/etc/.*", field.getValue());
     }
 
     @Test
